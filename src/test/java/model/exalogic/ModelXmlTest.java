@@ -142,7 +142,9 @@ class ModelXmlTest {
         node.getILOM().setTargetTypeId("ni");
         head.setTargetTypeId("h");
         head.getILOM().setTargetTypeId("hi");
-        Rack rackBack = read(write(rack, Rack.class), Rack.class);
+        String rackXml = write(rack, Rack.class);
+        assertTrue(rackXml.contains("<root targetTypeId=\"r\"") && rackXml.contains("ILOM targetTypeId=\"ni\""), rackXml);
+        Rack rackBack = read(rackXml, Rack.class);
         StorageHead headBack = read(write(head, StorageHead.class), StorageHead.class);
         assertEquals("r", rackBack.getTargetTypeId());
         assertEquals("n", rackBack.getComputeNodes().get(0).getTargetTypeId());
